@@ -1,0 +1,106 @@
+package net.mcreator.fruit.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fruit.FruitMod;
+import net.mcreator.fruit.network.StartButtonMessage;
+import net.mcreator.fruit.world.inventory.StartMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for StartMenu with three fixed labels and a single button.
+ */
+public class StartScreen extends AbstractContainerScreen<StartMenu> {
+	private final static HashMap<String, Object> guistate = StartMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ok;
+
+	public StartScreen(StartMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 151 x 65 px and is also used as the texture size in the draw below.
+		this.f_97726_ = 151;
+		this.f_97727_ = 65;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		// Always returns true, whatever the superclass would answer.
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fruit:textures/screens/start.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Same key 256 handling as the other screens: the key is consumed and never passed to the
+		// superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_healthy_fruit"), 38, 5, -12829636, false);
+                 guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_thanks_for_playing"), 6, 22, -12829636, false);
+                 guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_click_the_button_to_close"), 6, 43, -12829636, false);
+                 }
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+                 }
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The click sends button id 0 with the menu position to the server and then runs the same
+		// handler locally with identical arguments. Both sides must treat id 0 the same way.
+		button_ok = Button.m_253074_(Component.m_237115_("gui.fruit.start.button_ok"), e -> {
+			FruitMod.PACKET_HANDLER.sendToServer(new StartButtonMessage(0, x, y, z));
+			StartButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 70, 40, 20).m_253136_();
+		// The key is overwritten on each init, so the shared map keeps only the latest button.
+		guistate.put("button:button_ok", button_ok);
+		this.m_142416_(button_ok);
+	}
+}
