@@ -1,0 +1,77 @@
+package net.mcreator.fruit;
+
+import static net.mcreator.fruit.init.FruitModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FruitModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void registersEachBlockWithItsItemAndTheMenusSoundAndTab() {
+		Map<String, Object> blocks = ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS);
+		Map<String, Object> items = ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS);
+		assertEquals(41, blocks.size());
+		assertEquals(51, items.size());
+		blocks.forEach((id, block) -> assertSame(items.get(id), ((Block) block).m_5456_(), id));
+		assertEquals(Set.of("fruit:start", "fruit:juicerdd"), ModLoader.REGISTRIES.get(ForgeRegistries.MENU_TYPES).keySet());
+		assertEquals(Set.of("fruit:soun"), ModLoader.REGISTRIES.get(ForgeRegistries.SOUND_EVENTS).keySet());
+		assertEquals(Set.of("fruit:healthy_fruit"), ModLoader.REGISTRIES.get(Registries.f_279569_).keySet());
+	}
+
+	@Test
+	void fillsHealthyFruitInOrderAndKeepsLeavesApartFromTheWoodSets() {
+		List<RegistryObject<Item>> fruit = List.of(ORANGE, ORANGE_SKIN, GUAVA, PAPAYA, JUICER, APPLE_JUICE, ORANGE_JUICE, GUAVA_JUICE, PAPAYA_JUICE, WATERMELON_JUICE, CARROT_JUICE);
+		assertEquals(fruit.stream().map(RegistryObject::get).toList(), List.copyOf(ModLoader.TABS.get("fruit:healthy_fruit")));
+		Set<Item> leaves = Set.of(APPLE_LEAVES.get(), ORANGE_LEAVES.get(), GUAVA_LEAVES.get(), PAPAYA_LEAVES.get());
+		assertEquals(leaves, ModLoader.TABS.get("minecraft:natural_blocks"));
+		Set<Item> woodSets = ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).values().stream().map(block -> ((Block) block).m_5456_()).collect(Collectors.toSet());
+		woodSets.removeAll(leaves);
+		woodSets.remove(JUICER.get());
+		assertEquals(36, woodSets.size());
+		assertEquals(woodSets, ModLoader.TABS.get("minecraft:building_blocks"));
+	}
+
+	@Test
+	void juicesAreDrunkOneAtATimeAndFruitIsEaten() {
+		for (RegistryObject<Item> juice : List.of(APPLE_JUICE, ORANGE_JUICE, GUAVA_JUICE, PAPAYA_JUICE, WATERMELON_JUICE, CARROT_JUICE)) {
+			Player player = new Player(new Level(), new BlockPos(0, 64, 0));
+			player.foodLevel = 10;
+			ItemStack stack = new ItemStack(juice.get());
+			juice.get().m_5922_(stack, player.m_9236_(), player);
+			assertEquals(1, juice.get().m_41459_());
+			assertEquals(UseAnim.DRINK, juice.get().m_6164_(stack));
+			assertEquals(16, player.foodLevel);
+			assertEquals(0, stack.m_41613_());
+		}
+		assertEquals(UseAnim.EAT, ORANGE.get().m_6164_(new ItemStack(ORANGE.get())));
+	}
+
+	@Test
+	void orangeSkinIsCompostableAndTheOrangeIsNot() {
+		assertEquals(0.65f, ComposterBlock.f_51914_.get(ORANGE_SKIN.get()));
+		assertFalse(ComposterBlock.f_51914_.containsKey(ORANGE.get()));
+	}
+}
