@@ -28,7 +28,6 @@ public class Minecraft {
 	}
 
 	public ServerPlayer join(BlockPos position) {
-		this.f_91080_ = null;
 		this.f_91074_ = new LocalPlayer(new Level(), position);
 		this.serverPlayer = new ServerPlayer(new Level(), position);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));

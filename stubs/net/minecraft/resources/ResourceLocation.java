@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 
 	public ResourceLocation(String namespace, String path) {

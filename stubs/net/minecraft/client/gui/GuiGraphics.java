@@ -15,8 +15,7 @@ public class GuiGraphics {
 		lines.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height + (missing ? " missing" : ""));
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		lines.add("text \"" + text.getString() + "\" at " + x + "," + y);
-		return x;
 	}
 }

@@ -5,11 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.fruit.world.inventory.JuicerddMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,13 +27,28 @@ public class Main {
 		Map<Object, String> ids = new HashMap<>();
 		items.forEach((id, item) -> ids.put(item, id));
 		ModLoader.TABS.forEach((tab, entries) -> System.out.println("tab " + tab + " gets " + entries.stream().map(ids::get).toList()));
-		Player player = new Player(new Level(), new BlockPos(0, 64, 0));
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = minecraft.join(new BlockPos(0, 64, 0));
 		player.foodLevel = 10;
+		System.out.println("player at food level 10");
 		for (String id : List.of("fruit:apple_juice", "fruit:orange")) {
 			Item item = (Item) items.get(id);
 			item.m_5922_(new ItemStack(item), player.m_9236_(), player);
-			System.out.println("player at food level 10 " + item.m_6164_(null) + "s " + id + ": food level " + player.foodLevel);
+			System.out.println(item.m_6164_(null) + " " + id + ": food level " + player.foodLevel);
 		}
 		System.out.println("composter chance of fruit:orange_skin: " + ComposterBlock.f_51914_.get(items.get("fruit:orange_skin")));
+		Block juicer = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get("fruit:juicer");
+		juicer.m_6227_(juicer.m_49966_(), player.m_9236_(), new BlockPos(12, 64, -7), player, InteractionHand.MAIN_HAND, null);
+		JuicerddMenu menu = (JuicerddMenu) player.f_36096_;
+		System.out.println("player uses the juicer at 12,64,-7: open menu JuicerddMenu at " + menu.x + "," + menu.y + "," + menu.z);
+		draw(minecraft.f_91080_);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		System.out.println("Escape pressed, open screen: " + minecraft.f_91080_);
+	}
+
+	private static void draw(AbstractContainerScreen<?> screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		System.out.println(screen.getClass().getSimpleName() + " draws " + graphics.lines);
 	}
 }

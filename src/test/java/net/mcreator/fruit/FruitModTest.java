@@ -8,8 +8,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.fruit.init.FruitModBlocks;
+import net.mcreator.fruit.world.inventory.JuicerddMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,5 +81,25 @@ class FruitModTest {
 	void orangeSkinIsCompostableAndTheOrangeIsNot() {
 		assertEquals(0.65f, ComposterBlock.f_51914_.get(ORANGE_SKIN.get()));
 		assertFalse(ComposterBlock.f_51914_.containsKey(ORANGE.get()));
+	}
+
+	@Test
+	void usingTheJuicerOpensItsScreenAtItsPositionAndEscapeClosesIt() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = minecraft.join(new BlockPos(0, 64, 0));
+		Block juicer = FruitModBlocks.JUICER.get();
+		assertEquals(InteractionResult.SUCCESS, juicer.m_6227_(juicer.m_49966_(), player.m_9236_(), new BlockPos(4, 70, -2), player, InteractionHand.MAIN_HAND, null));
+		for (Object menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
+			assertEquals(List.of(4, 70, -2), List.of(((JuicerddMenu) menu).x, ((JuicerddMenu) menu).y, ((JuicerddMenu) menu).z));
+		assertEquals(List.of("texture fruit:textures/screens/juicerdd.png at 125,37 size 176x166", "texture fruit:textures/screens/aedaed.png at 198,-129 size 32x224", "text \"Juicer\" at 71,4"), draw(minecraft.f_91080_));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+		assertNull(minecraft.f_91074_.f_36096_);
+	}
+
+	private static List<String> draw(AbstractContainerScreen<?> screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		return graphics.lines;
 	}
 }
