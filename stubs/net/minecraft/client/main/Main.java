@@ -8,6 +8,7 @@ import java.util.Map;
 import net.mcreator.fruit.world.inventory.JuicerddMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +30,11 @@ public class Main {
 		ModLoader.TABS.forEach((tab, entries) -> System.out.println("tab " + tab + " gets " + entries.stream().map(ids::get).toList()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = minecraft.join(new BlockPos(0, 64, 0));
+		System.out.print("player joins at 0,64,0: ");
+		draw(minecraft.f_91080_);
+		Button ok = minecraft.f_91080_.buttons.get(0);
+		minecraft.f_91080_.m_6375_(ok.x + ok.width / 2, ok.y + ok.height / 2, 0);
+		System.out.println("click on OK, open screen: " + minecraft.f_91080_ + ", server player's menu: " + player.f_36096_);
 		player.foodLevel = 10;
 		System.out.println("player at food level 10");
 		for (String id : List.of("fruit:apple_juice", "fruit:orange")) {

@@ -8,8 +8,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.fruit.client.gui.StartScreen;
 import net.mcreator.fruit.init.FruitModBlocks;
 import net.mcreator.fruit.world.inventory.JuicerddMenu;
+import net.mcreator.fruit.world.inventory.StartMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -95,6 +97,21 @@ class FruitModTest {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void joiningOpensTheStartScreenWhoseOkButtonClosesItOnBothSides() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = minecraft.join(new BlockPos(7, 64, -9));
+		AbstractContainerScreen<?> screen = minecraft.f_91080_;
+		assertInstanceOf(StartScreen.class, screen);
+		assertEquals(List.of("texture fruit:textures/screens/start.png at 138,87 size 151x65", "button \"OK\" at 190,157 size 40x20", "text \"Healthy Fruit\" at 38,5", "text \"Thanks for playing!\" at 6,22", "text \"Click the button to close\" at 6,43"), draw(screen));
+		screen.m_6375_(189, 157, 0);
+		assertSame(screen, minecraft.f_91080_);
+		assertInstanceOf(StartMenu.class, player.f_36096_);
+		screen.m_6375_(210, 167, 0);
+		assertNull(minecraft.f_91080_);
+		assertNull(player.f_36096_);
 	}
 
 	private static List<String> draw(AbstractContainerScreen<?> screen) {

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private int x, y, width, height;
+	public int x, y, width, height;
 
 	private Button(Component message, OnPress onPress) {
 		this.message = message;

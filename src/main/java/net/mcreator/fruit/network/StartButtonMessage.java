@@ -42,6 +42,9 @@ public class StartButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			entity.m_6915_();
+		}
 	}
 
 	@SubscribeEvent

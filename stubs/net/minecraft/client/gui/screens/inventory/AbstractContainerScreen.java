@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	private final List<Button> buttons = new ArrayList<>();
+	public final List<Button> buttons = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
