@@ -13,8 +13,9 @@ import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.inventory, player);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer client = minecraft.f_91074_;
 		client.f_36096_ = player.f_36096_.m_6772_().create(1, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.inventory, provider.m_5446_()));
+		minecraft.m_91152_(MenuScreens.create(client.f_36096_, client.inventory, provider.m_5446_()));
 	}
 }

@@ -17,7 +17,7 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		Minecraft minecraft = Minecraft.m_91087_();
 		AbstractContainerScreen<?> screen = minecraft.f_91080_;
-		minecraft.f_91080_ = null;
+		minecraft.m_91152_(null);
 		if (screen != null)
 			screen.m_7379_();
 	}

@@ -3,12 +3,16 @@ package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
+	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
 	private final String text, key;
 
 	private Component(String text, String key) {
@@ -27,8 +31,15 @@ public class Component {
 	public String getString() {
 		if (key == null)
 			return text;
-		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		Map<?, ?> lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = LANGUAGES.computeIfAbsent(key.split("\\.")[1], Component::load);
 		return lang.containsKey(key) ? (String) lang.get(key) : key;
+	}
+
+	private static Map<?, ?> load(String modid) {
+		try (InputStream in = Component.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")) {
+			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
