@@ -1,6 +1,5 @@
 package net.mcreator.fruit.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +14,6 @@ public class FruitModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// By common setup, items are registered and get() is safe. A repeated put would replace
 		// 0.65.
-		ComposterBlock.f_51914_.put((ItemLike) FruitModItems.ORANGE_SKIN.get(), (float) 0.65);
+		ComposterBlock.f_51914_.put(FruitModItems.ORANGE_SKIN.get(), 0.65f);
 	}
 }
