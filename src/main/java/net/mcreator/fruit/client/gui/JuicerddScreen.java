@@ -55,10 +55,10 @@ public class JuicerddScreen extends AbstractContainerScreen<JuicerddMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-                 // Offset -166 equals the panel height set in the constructor, so this 32x224
-                 // strip starts 166 px above the panel top and ends 58 px below it. The location
-                 // object is rebuilt on every call, unlike the static one above.
-                 guiGraphics.m_280163_(new ResourceLocation("fruit:textures/screens/aedaed.png"), this.f_97735_ + 73, this.f_97736_ + -166, 0, 0, 32, 224, 32, 224);
+		// Offset -166 equals the panel height set in the constructor, so this 32x224
+		// strip starts 166 px above the panel top and ends 58 px below it. The location
+		// object is rebuilt on every call, unlike the static one above.
+		guiGraphics.m_280163_(new ResourceLocation("fruit:textures/screens/aedaed.png"), this.f_97735_ + 73, this.f_97736_ - 166, 0, 0, 32, 224, 32, 224);
 
 		RenderSystem.disableBlend();
 	}
@@ -82,12 +82,12 @@ public class JuicerddScreen extends AbstractContainerScreen<JuicerddMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label text comes from a translation key, so the wording lives in the language files.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.juicerdd.label_juicer"), 71, 4, -12829636, false);
-                 }
+	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-                 }
+	}
 
 	@Override
 	public void m_7856_() {

@@ -81,14 +81,14 @@ public class StartScreen extends AbstractContainerScreen<StartMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_healthy_fruit"), 38, 5, -12829636, false);
-                 guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_thanks_for_playing"), 6, 22, -12829636, false);
-                 guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_click_the_button_to_close"), 6, 43, -12829636, false);
-                 }
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_thanks_for_playing"), 6, 22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fruit.start.label_click_the_button_to_close"), 6, 43, -12829636, false);
+	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-                 }
+	}
 
 	@Override
 	public void m_7856_() {
