@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -48,7 +49,7 @@ public class Main {
 		JuicerddMenu menu = (JuicerddMenu) player.f_36096_;
 		System.out.println("player uses the juicer at 12,64,-7: open menu JuicerddMenu at " + menu.x + "," + menu.y + "," + menu.z);
 		draw(minecraft.f_91080_);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape pressed, open screen: " + minecraft.f_91080_);
 	}
 

@@ -32,6 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class FruitModTest {
 	@BeforeAll
@@ -94,7 +95,7 @@ class FruitModTest {
 		for (Object menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
 			assertEquals(List.of(4, 70, -2), List.of(((JuicerddMenu) menu).x, ((JuicerddMenu) menu).y, ((JuicerddMenu) menu).z));
 		assertEquals(List.of("texture fruit:textures/screens/juicerdd.png at 125,37 size 176x166", "texture fruit:textures/screens/aedaed.png at 198,-129 size 32x224", "text \"Juicer\" at 71,4"), draw(minecraft.f_91080_));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for StartMenu with three fixed labels and a single button.
  */
@@ -64,14 +66,14 @@ public class StartScreen extends AbstractContainerScreen<StartMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Same key 256 handling as the other screens: the key is consumed and never passed to the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Same Escape handling as the other screens: the key is consumed and never passed to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
