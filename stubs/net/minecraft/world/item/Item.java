@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, Player player) {
 		if (foodProperties != null) {
-			player.eat(foodProperties.nutrition, foodProperties.saturationModifier);
+			player.eat(foodProperties.nutrition);
 			itemstack.m_41774_(1);
 		}
 		return itemstack;

@@ -10,7 +10,6 @@ public class Player {
 	private final BlockPos position;
 	public final Inventory inventory = new Inventory(this);
 	public int foodLevel = 20;
-	public float saturationLevel = 5;
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos position) {
@@ -26,9 +25,8 @@ public class Player {
 		return position;
 	}
 
-	public void eat(int nutrition, float saturationModifier) {
+	public void eat(int nutrition) {
 		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2, this.foodLevel);
 	}
 
 	public void m_6915_() {
